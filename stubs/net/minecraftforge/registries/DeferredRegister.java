@@ -1,0 +1,25 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final List<Runnable> pending = new ArrayList<>();
+
+    public static <T> DeferredRegister<T> create(String registry, String modid) {
+        return new DeferredRegister<>();
+    }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        RegistryObject<T> object = new RegistryObject<>();
+        pending.add(() -> object.value = supplier.get());
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        pending.forEach(Runnable::run);
+    }
+}
