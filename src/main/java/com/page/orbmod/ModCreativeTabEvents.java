@@ -1,7 +1,6 @@
 package com.page.orbmod;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,11 +15,11 @@ public class ModCreativeTabEvents {
         // The orb is listed in two of the vanilla creative tabs
         if (event.getTabKey() == CreativeModeTabs.f_256968_) {
             // ORB.get() resolves here because items are registered before tab contents are built.
-            event.m_246326_((ItemLike) orbmod.ORB.get());
+            event.m_246326_(orbmod.ORB.get());
         }
         
         if (event.getTabKey() == CreativeModeTabs.f_256750_) {
-            event.m_246326_((ItemLike) orbmod.ORB.get());
+            event.m_246326_(orbmod.ORB.get());
         }
     }
 }
